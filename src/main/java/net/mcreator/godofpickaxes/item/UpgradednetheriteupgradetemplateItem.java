@@ -1,0 +1,19 @@
+package net.mcreator.godofpickaxes.item;
+
+import net.mcreator.godofpickaxes.procedures.UpgradednetheriteupgradetemplateItemInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class UpgradednetheriteupgradetemplateItem extends Item {
+	public UpgradednetheriteupgradetemplateItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		UpgradednetheriteupgradetemplateItemInInventoryTickProcedure.execute(entity);
+	}
+}
