@@ -49,7 +49,7 @@ public class Example {
 				player.m_150109_().f_35974_.set(ids.indexOf(id.toString()), new ItemStack(item));
 			if (object instanceof BlockItem item) {
 				List<Component> tooltip = new ArrayList<>();
-				item.appendHoverText(new ItemStack(item), null, tooltip, null);
+				item.block.m_5871_(new ItemStack(item), null, tooltip, null);
 				tooltip.forEach(line -> System.out.println("  tooltip: " + line.getString()));
 				System.out.println("  light block: " + item.block.m_7753_(null, null, null));
 			}

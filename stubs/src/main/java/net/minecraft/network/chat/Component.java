@@ -4,13 +4,8 @@ package net.minecraft.network.chat;
 import java.util.HashMap;
 import java.util.Map;
 
-public class Component {
+public record Component(String key) {
 	public static final Map<String, String> LANGUAGE = new HashMap<>();
-	public final String key;
-
-	public Component(String key) {
-		this.key = key;
-	}
 
 	public static Component m_237115_(String key) {
 		return new Component(key);

@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
-	public PlayerAdvancements advancements = new PlayerAdvancements();
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
 	public ServerPlayer(MinecraftServer server) {
 		super(new Level(false));

@@ -1,9 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
 
-import java.util.List;
-
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -22,9 +19,6 @@ public class Item implements ItemLike {
 
 	public String getDescriptionId() {
 		return "item." + ForgeRegistries.KEYS.get(this).toString().replace(':', '.');
-	}
-
-	public void appendHoverText(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
