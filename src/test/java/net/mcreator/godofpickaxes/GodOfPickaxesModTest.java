@@ -101,7 +101,7 @@ class GodOfPickaxesModTest {
 	}
 
 	@Test
-	void clientSidePlayerGetsNoAwardAndNoEffect() {
+	void clientSidePlayerGetsNoEffect() {
 		Player player = new Player(new Level(true));
 		player.m_150109_().f_35974_.set(0, new ItemStack(GodOfPickaxesModItems.HARDERGODOFPICKAXES.get()));
 		player.m_150109_().tick();
